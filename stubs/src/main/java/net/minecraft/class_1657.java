@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_1657 {
     private final class_1937 world;
-    private final float yaw, pitch;
+    private final class_243 look;
     private final class_1799 stack;
     private final class_1796 cooldowns = new class_1796();
     private double x, y, z;
@@ -13,8 +13,8 @@ public class class_1657 {
         this.x = x;
         this.y = y;
         this.z = z;
-        this.yaw = yaw;
-        this.pitch = pitch;
+        double r = Math.PI / 180, c = Math.cos(pitch * r);
+        look = new class_243(-Math.sin(yaw * r) * c, -Math.sin(pitch * r), Math.cos(yaw * r) * c);
         this.stack = stack;
     }
 
@@ -27,8 +27,7 @@ public class class_1657 {
     }
 
     public class_243 method_5828(float tickDelta) {
-        double r = Math.PI / 180, c = Math.cos(pitch * r);
-        return new class_243(-Math.sin(yaw * r) * c, -Math.sin(pitch * r), Math.cos(yaw * r) * c);
+        return look;
     }
 
     public class_243 method_5836(float tickDelta) {

@@ -1,17 +1,17 @@
 // Stand-in for Minecraft's item cooldowns.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 
 public class class_1796 {
-    private final Map<class_1792, Integer> ticks = new HashMap<>();
+    private final Set<class_1792> items = new HashSet<>();
 
     public void method_7906(class_1792 item, int ticks) {
-        this.ticks.put(item, ticks);
+        items.add(item);
     }
 
     public boolean method_7904(class_1792 item) {
-        return ticks.containsKey(item);
+        return items.contains(item);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's world: solid unit blocks and nothing else.
+// Stand-in for Minecraft's world of solid unit blocks.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -17,20 +17,20 @@ public class class_1937 {
     }
 
     public class_3965 method_17742(class_3959 ctx) {
-        class_243 d = ctx.end.method_1019(ctx.start.method_1021(-1));
+        class_243 d = ctx.end().method_1019(ctx.start().method_1021(-1));
         for (int i = 0; i <= 1000; i++) {
-            class_243 p = ctx.start.method_1019(d.method_1021(i / 1000.0));
+            class_243 p = ctx.start().method_1019(d.method_1021(i / 1000.0));
             if (!method_8587(null, new class_238(0, 0, 0, 0, 0, 0).method_989(p.field_1352, p.field_1351, p.field_1350))) {
                 return new class_3965(class_239.class_240.field_1332, p);
             }
         }
-        return new class_3965(class_239.class_240.field_1333, ctx.end);
+        return new class_3965(class_239.class_240.field_1333, ctx.end());
     }
 
     public boolean method_8587(class_1657 entity, class_238 box) {
         for (int[] b : blocks) {
-            if (b[0] < box.maxX && b[0] + 1 > box.minX && b[1] < box.maxY && b[1] + 1 > box.minY
-                    && b[2] < box.maxZ && b[2] + 1 > box.minZ) {
+            if (b[0] < box.maxX() && b[0] + 1 > box.minX() && b[1] < box.maxY() && b[1] + 1 > box.minY()
+                    && b[2] < box.maxZ() && b[2] + 1 > box.minZ()) {
                 return false;
             }
         }

@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public class class_239 {
-    private final class_240 type;
-    private final class_243 point;
+    final class_240 type;
+    final class_243 point;
 
     public class_239(class_240 type, class_243 point) {
         this.type = type;

@@ -1,14 +1,7 @@
 // Stand-in for Minecraft's raycast context.
 package net.minecraft;
 
-public class class_3959 {
-    final class_243 start, end;
-
-    public class_3959(class_243 start, class_243 end, class_3960 shape, class_242 fluids, class_1657 entity) {
-        this.start = start;
-        this.end = end;
-    }
-
+public record class_3959(class_243 start, class_243 end, class_3960 shape, class_242 fluids, class_1657 entity) {
     public enum class_3960 { field_17558 }
 
     public enum class_242 { field_1348 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_3965 extends class_239 {
-    public class_3965(class_239.class_240 type, class_243 point) {
+    public class_3965(class_240 type, class_243 point) {
         super(type, point);
     }
 }
